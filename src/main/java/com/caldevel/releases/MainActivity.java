@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R$id.packageName)).setText("com.caldevel.releases.debug");
         ((TextView) findViewById(R$id.versionName)).setText("3.52.0");
 
-        TextView tagVersionTextView = findViewById(R$id.versionCode);
+        TextView versionCodeTextView = findViewById(R$id.versionCode);
         // valueOf is needed because setText(int) would treat the number as a string resource id.
-        tagVersionTextView.setText(String.valueOf(3520050));
+        versionCodeTextView.setText(String.valueOf(3520050));
     }
 }
